@@ -9,6 +9,7 @@ import javax.ws.rs.PUT;
 import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
+import javax.ws.rs.QueryParam;
 import javax.ws.rs.core.MediaType;
 
 import org.jalnotec.component.ejb.component.AbstractGenericComponent;
@@ -66,7 +67,8 @@ public abstract class AbstractGenericController<Entity, Key> implements GenericC
 
 	@GET
 	@Produces(value = MediaType.APPLICATION_JSON)
-	public Collection<Entity> getAll(Integer firstResult, Integer maxResults) {
+	public Collection<Entity> getAll(@QueryParam("firstResult") Integer firstResult,
+	        @QueryParam("maxResults") Integer maxResults) {
 		return getBusinessComponent().getAll(firstResult, maxResults);
 	}
 

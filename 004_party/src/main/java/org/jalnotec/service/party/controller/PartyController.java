@@ -5,7 +5,7 @@ import javax.inject.Inject;
 import javax.ws.rs.Path;
 
 import org.jalnotec.component.ejb.component.AbstractGenericComponent;
-import org.jalnotec.component.faces.controller.AbstractGenericController;
+import org.jalnotec.component.jsf.controller.AbstractGenericController;
 import org.jalnotec.service.party.component.PartyComponent;
 import org.jalnotec.service.party.model.Party;
 import org.jalnotec.service.party.util.PartyCtx;

@@ -5,7 +5,7 @@ import javax.inject.Inject;
 import javax.ws.rs.Path;
 
 import org.jalnotec.component.ejb.component.AbstractGenericComponent;
-import org.jalnotec.component.faces.controller.AbstractGenericController;
+import org.jalnotec.component.jsf.controller.AbstractGenericController;
 import org.jalnotec.service.place.component.PlaceComponent;
 import org.jalnotec.service.place.model.Place;
 import org.jalnotec.service.place.util.PlaceCtx;
