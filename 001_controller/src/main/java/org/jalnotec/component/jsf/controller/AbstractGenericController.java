@@ -56,13 +56,11 @@ public abstract class AbstractGenericController<Entity, Key> implements GenericC
 
 	public Collection<Entity> getByAttribute(String attributeName, Object attributeValue, Integer firstResult,
 	        Integer maxResults) {
-		return ((AbstractGenericComponent<Entity, Key>) getBusinessComponent()).getByAttribute(attributeName,
-		        attributeValue, firstResult, maxResults);
+		return getBusinessComponent().getByAttribute(attributeName, attributeValue, firstResult, maxResults);
 	}
 
 	public Entity getByAttribute(String attributeName, Object attributeValue) {
-		return ((AbstractGenericComponent<Entity, Key>) getBusinessComponent()).getByAttribute(attributeName,
-		        attributeValue);
+		return getBusinessComponent().getByAttribute(attributeName, attributeValue);
 	}
 
 	@GET
