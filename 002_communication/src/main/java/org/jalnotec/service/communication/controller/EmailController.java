@@ -26,8 +26,6 @@ public class EmailController extends AbstractGenericController<Email, Integer> {
    */
   @Override
   protected AbstractGenericComponent<Email, Integer> getBusinessComponent() {
-    // Raw cast returns the injected component as the generic base type; the type arguments go
-    // unchecked.
-    return (AbstractGenericComponent) this.emailComponent;
+    return this.emailComponent;
   }
 }

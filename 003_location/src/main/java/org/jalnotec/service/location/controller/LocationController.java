@@ -20,7 +20,6 @@ public class LocationController extends AbstractGenericController<Location, Inte
 
     @Override
     protected AbstractGenericComponent<Location, Integer> getBusinessComponent() {
-        // The raw cast skips compile-time checks of the entity and key type arguments.
-        return (AbstractGenericComponent) locationComponent;
+        return locationComponent;
     }
 }

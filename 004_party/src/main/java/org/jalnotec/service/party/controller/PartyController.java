@@ -20,9 +20,7 @@ public class PartyController extends AbstractGenericController<Party, Integer> {
 
 	@Override
 	protected AbstractGenericComponent<Party, Integer> getBusinessComponent() {
-		// The raw cast compiles with an unchecked warning and throws ClassCastException if the
-		// injected component is not an AbstractGenericComponent.
-		return (AbstractGenericComponent) partyComponent;
+		return partyComponent;
 	}
 
 	

@@ -31,9 +31,7 @@ public class PlaceController extends AbstractGenericController<Place, Integer> {
 
     @Override
     protected AbstractGenericComponent<Place, Integer> getBusinessComponent() {
-        // The raw cast compiles with only an unchecked warning; if the injected bean is not an
-        // AbstractGenericComponent, this throws ClassCastException.
-        return (AbstractGenericComponent) placeComponent;
+        return placeComponent;
     }
 
 }
